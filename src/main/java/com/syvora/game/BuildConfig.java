@@ -1,0 +1,11 @@
+package com.syvora.game;
+
+public final class BuildConfig {
+
+	public static final boolean DEBUG = false;
+	public static final String APPLICATION_ID = "org.tokuproject.kuuga";
+	public static final String BUILD_TYPE = "release";
+	public static final String VERSION_NAME = "1.0";
+	public static final int VERSION_CODE = 2;
+
+}
